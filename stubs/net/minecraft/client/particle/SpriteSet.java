@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+public record SpriteSet(java.util.List<String> sprites) {}

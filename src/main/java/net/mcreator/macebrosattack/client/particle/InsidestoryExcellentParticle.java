@@ -1,0 +1,7 @@
+package net.mcreator.macebrosattack.client.particle;
+
+public class InsidestoryExcellentParticle extends MaceBrosAttackParticle {
+	public static Provider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
+		return provider(spriteSet, InsidestoryExcellentParticle::new);
+	}
+}

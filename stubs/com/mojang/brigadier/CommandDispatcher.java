@@ -12,7 +12,7 @@ public class CommandDispatcher<S> extends LiteralArgumentBuilder<S> {
 			if (node != null && (node = node.get(word)) != null && !node.requirement.test(source))
 				node = null;
 		if (node == null || node.command == null)
-			throw new IllegalArgumentException("Unknown or incomplete command, see below for error");
+			throw new IllegalArgumentException("Unknown or incomplete command");
 		return node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

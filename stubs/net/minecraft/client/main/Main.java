@@ -54,6 +54,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
+		System.out.println("World ready; type commands.");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
 			game.run(in.nextLine()).forEach(System.out::println);

@@ -24,7 +24,7 @@ class MaceBrosAttackModTest {
 
 	@Test
 	void soundCommand() {
-		String refused = "Unknown or incomplete command, see below for error";
+		String refused = "Unknown or incomplete command";
 		run("/macebrosattacksound Remake", "Remade sounds enabled!", true, false);
 		run("/macebrosattacksound InsideStory", "Inside Story sounds enabled!", false, true);
 		run("/macebrosattacksound DreamTeam", "Dream Team sounds enabled!", false, false);

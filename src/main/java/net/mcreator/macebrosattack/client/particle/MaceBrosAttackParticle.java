@@ -24,7 +24,11 @@ public abstract class MaceBrosAttackParticle extends TextureSheetParticle {
 	protected static Provider provider(SpriteSet spriteSet, Supplier<MaceBrosAttackParticle> constructor) {
 		return (type, world, x, y, z, vx, vy, vz) -> {
 			SPAWN.set(new Spawn(world, x, y, z, spriteSet));
-			return constructor.get();
+			try {
+				return constructor.get();
+			} finally {
+				SPAWN.remove();
+			}
 		};
 	}
 
@@ -34,7 +38,7 @@ public abstract class MaceBrosAttackParticle extends TextureSheetParticle {
 
 	private MaceBrosAttackParticle(Spawn spawn) {
 		super(spawn.world(), spawn.x(), spawn.y(), spawn.z());
-		this.pickSprite(spawn.spriteSet());
+		pickSprite(spawn.spriteSet());
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class Main {
 		boolean typed = line.startsWith("/");
 		try {
 			if (!line.isBlank())
-				dispatcher.execute(line.substring(typed ? 1 : 0), new CommandSourceStack(typed ? player : null, overworld, new net.minecraft.world.phys.Vec3(0, 64, 0), typed ? playerPermissionLevel : 4));
+				dispatcher.execute(line.substring(typed ? 1 : 0), new CommandSourceStack(typed ? player : null, overworld, typed ? playerPermissionLevel : 4));
 		} catch (IllegalArgumentException refused) {
 			chat.add(refused.getMessage());
 		}

@@ -12,7 +12,6 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
-	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.NORTH; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data.computeIfAbsent(type.get(), key -> type.get().defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T value) { data.put(type.get(), value); }
 }

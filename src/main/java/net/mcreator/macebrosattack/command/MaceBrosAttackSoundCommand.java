@@ -4,7 +4,6 @@ import net.mcreator.macebrosattack.procedures.InsideStorySoundsProcedure;
 import net.mcreator.macebrosattack.procedures.NewSoundsProcedure;
 import net.mcreator.macebrosattack.procedures.OldSoundsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,18 +24,12 @@ public class MaceBrosAttackSoundCommand {
 		// DreamTeam and Remake must be typed exactly.
 		event.getDispatcher().register(Commands.literal("macebrosattacksound").requires(s -> s.hasPermission(4)).then(Commands.literal("InsideStory").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so on a server level a fake player
 			// stands in and the procedure gets a non-null entity. If the level is not a
 			// ServerLevel it stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			{
 				Entity _ent = entity;
 				InsideStorySoundsProcedure.execute(world, _ent);
@@ -44,15 +37,9 @@ public class MaceBrosAttackSoundCommand {
 			return 0;
 		})).then(Commands.literal("DreamTeam").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			{
 				Entity _ent = entity;
 				// DreamTeam plays the old sound set.
@@ -61,15 +48,9 @@ public class MaceBrosAttackSoundCommand {
 			return 0;
 		})).then(Commands.literal("Remake").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			{
 				Entity _ent = entity;
 				// Remake plays the new sound set.

@@ -31,7 +31,7 @@ public class EveryPlayerTickProcedure {
 		if (entity instanceof Player) {
 			// While the player is off the ground, only the air flag is set. Standing on the ground
 			// also clears consecutive_jumps, so a jump count lasts only until landing.
-			if ((!entity.onGround())) {
+			if (!entity.onGround()) {
 				{
 					MaceBrosAttackModVariables.PlayerVariables _vars = entity.getData(MaceBrosAttackModVariables.PLAYER_VARIABLES);
 					_vars.is_in_air = true;

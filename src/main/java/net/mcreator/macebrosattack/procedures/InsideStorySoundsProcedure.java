@@ -18,6 +18,6 @@ public class InsideStorySoundsProcedure {
 		MaceBrosAttackModVariables.MapVariables.get(world).inside_story_sounds = true;
 		MaceBrosAttackModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Inside Story sounds enabled!")), false);
+			_player.displayClientMessage(Component.literal("Inside Story sounds enabled!"), false);
 	}
 }

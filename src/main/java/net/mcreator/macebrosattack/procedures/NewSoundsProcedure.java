@@ -19,6 +19,6 @@ public class NewSoundsProcedure {
 		MaceBrosAttackModVariables.MapVariables.get(world).inside_story_sounds = false;
 		MaceBrosAttackModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Remade sounds enabled!")), false);
+			_player.displayClientMessage(Component.literal("Remade sounds enabled!"), false);
 	}
 }

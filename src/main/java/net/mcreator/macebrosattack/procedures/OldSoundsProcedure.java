@@ -16,6 +16,6 @@ public class OldSoundsProcedure {
 		MaceBrosAttackModVariables.MapVariables.get(world).inside_story_sounds = false;
 		MaceBrosAttackModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Dream Team sounds enabled!")), false);
+			_player.displayClientMessage(Component.literal("Dream Team sounds enabled!"), false);
 	}
 }
